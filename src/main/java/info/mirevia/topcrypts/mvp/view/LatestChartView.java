@@ -1,0 +1,7 @@
+package info.mirevia.topcrypts.mvp.view;
+
+import java.util.List;
+
+public interface LatestChartView extends MvpView {
+  void showPrices(List<List<Double>> prices);
+}

@@ -1,0 +1,5 @@
+package info.mirevia.topcrypts.mvp.view;
+
+public interface MvpView {
+  void showError(String message);
+}

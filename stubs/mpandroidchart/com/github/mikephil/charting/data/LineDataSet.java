@@ -1,0 +1,32 @@
+// Stands in for MPAndroidChart's LineDataSet, which no registry here serves.
+package com.github.mikephil.charting.data;
+
+import java.util.List;
+
+/** The entries of one line, with its label and colour. */
+public class LineDataSet {
+  private final List<Entry> values;
+  private final String label;
+  private int color;
+
+  public LineDataSet(List<Entry> values, String label) {
+    this.values = values;
+    this.label = label;
+  }
+
+  public List<Entry> getValues() {
+    return values;
+  }
+
+  public String getLabel() {
+    return label;
+  }
+
+  public int getColor() {
+    return color;
+  }
+
+  public void setColor(int color) {
+    this.color = color;
+  }
+}
