@@ -1,5 +1,5 @@
 // Stands in for MPAndroidChart's LineChart, which no registry here serves: it keeps the data it is
-// given and draws its first line scaled to the view, its label, and the first and last x labels.
+// given and draws its first line, scaled to the view, with the first and last x labels.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -78,7 +78,6 @@ public class LineChart extends View {
     Paint text = new Paint(Paint.ANTI_ALIAS_FLAG);
     text.setColor(Color.BLACK);
     text.setTextSize(24f);
-    canvas.drawText(dataSet.getLabel(), PAD, PAD / 2, text);
     float baseline = getHeight() - PAD;
     canvas.drawText(xAxis.getValueFormatter().getFormattedValue(entries.get(0).getX()), PAD,
         baseline, text);

@@ -18,10 +18,6 @@ public class LineDataSet {
     return values;
   }
 
-  public String getLabel() {
-    return label;
-  }
-
   public int getColor() {
     return color;
   }
