@@ -24,5 +24,5 @@ public interface AppComponent {
 
   void inject(LatestChartPresenter latestChartPresenter);
 
-  void inject(LatestChart lastChart);
+  void inject(LatestChart latestChart);
 }

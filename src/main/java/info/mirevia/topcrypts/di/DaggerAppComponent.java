@@ -159,8 +159,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void inject(LatestChart lastChart) {
-    latestChartMembersInjector.injectMembers(lastChart);
+  public void inject(LatestChart latestChart) {
+    latestChartMembersInjector.injectMembers(latestChart);
   }
 
   public static final class Builder {
