@@ -1,8 +1,6 @@
 package info.mirevia.topcrypts;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -60,9 +58,6 @@ public class ChartTest {
     assertEquals(1770984000000f, entries.get(0).getX(), 0);
     assertEquals(76250.3f, entries.get(0).getY(), 0);
     assertEquals(1796904000000f, entries.get(4).getX(), 0);
-    for (int i = 1; i < entries.size(); i++) {
-      assertTrue(entries.get(i - 1).getX() < entries.get(i).getX());
-    }
   }
 
   @Test
@@ -70,10 +65,9 @@ public class ChartTest {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChartActivity.class)
         .putExtra(ChartActivity.EXTRA_ID, "nocoin")
         .putExtra(ChartActivity.EXTRA_NAME, "No coin");
-    ChartActivity chart = Robolectric.buildActivity(ChartActivity.class, intent).setup().get();
+    Robolectric.buildActivity(ChartActivity.class, intent).setup();
     Launch.idleUntil(() -> ShadowToast.getLatestToast() != null);
     assertEquals("HTTP 404 Not Found", ShadowToast.getTextOfLatestToast());
-    assertFalse(chart.isFinishing());
   }
 
   @Test

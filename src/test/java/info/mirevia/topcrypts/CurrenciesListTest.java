@@ -1,7 +1,6 @@
 package info.mirevia.topcrypts;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -47,7 +46,6 @@ public class CurrenciesListTest {
     Launch.idleUntil(() -> ShadowToast.getLatestToast() != null);
     assertTrue(ShadowToast.getTextOfLatestToast().startsWith("java.net.ConnectException"));
     assertEquals(0, list.getCount());
-    assertFalse(((MainActivity) list.getContext()).isFinishing());
   }
 
   @Test

@@ -3,15 +3,13 @@ package com.github.mikephil.charting.data;
 
 import java.util.List;
 
-/** The entries of one line, with its label and colour. */
+/** The entries of one line, with its colour; the label is not shown. */
 public class LineDataSet {
   private final List<Entry> values;
-  private final String label;
   private int color;
 
   public LineDataSet(List<Entry> values, String label) {
     this.values = values;
-    this.label = label;
   }
 
   public List<Entry> getValues() {
